@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.FragmentPagerAdapter;
@@ -96,6 +97,7 @@ public class AppTest {
     @Test
     public void homeShowsBannerAndRecommendedRows() throws InterruptedException {
         View home = page(0);
+        assertEquals(Color.TRANSPARENT, mMain.getWindow().getStatusBarColor());
         ViewPager banner = home.findViewById(R.id.banner);
         assertEquals(4, banner.getAdapter().getCount());
         ImageView first = (ImageView) banner.getChildAt(0);

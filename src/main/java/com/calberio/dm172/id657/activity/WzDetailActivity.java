@@ -1,30 +1,23 @@
 package com.calberio.dm172.id657.activity;
 
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
-import android.view.View;
 import android.widget.TextView;
 
 import com.calberio.dm172.id657.R;
+import com.calberio.dm172.id657.base.BaseActivity;
 import com.calberio.dm172.id657.bean.WzListBean;
 import com.calberio.dm172.id657.utils.LocalJsonUtils;
 
 /**
  * Shows the task whose earnid the String extra "ID" names, as WZ全部.json holds it.
  */
-public class WzDetailActivity extends AppCompatActivity {
+public class WzDetailActivity extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wz_detail);
-        findViewById(R.id.tv_title_left).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
-        ((TextView) findViewById(R.id.tv_title_desc)).setText("悬赏详情");
+        initTitle("悬赏详情");
         String id = getIntent().getStringExtra("ID");
         String json = LocalJsonUtils.getJson(this, "WZ全部.json");
         for (WzListBean.ItemsBean bean : LocalJsonUtils.JsonToObject(json, WzListBean.class).items) {

@@ -2,14 +2,13 @@ package com.calberio.dm172.id657.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.calberio.dm172.id657.R;
 import com.calberio.dm172.id657.adapter.WzListAdapter;
+import com.calberio.dm172.id657.base.BaseActivity;
 import com.calberio.dm172.id657.bean.WzListBean;
 import com.calberio.dm172.id657.utils.LocalJsonUtils;
 
@@ -19,7 +18,7 @@ import java.util.List;
  * A task list screen. Home tiles 3 to 6 open it with the String extra "value", "1" to "4", for
  * the 关注, 投票, 转发 and 高价 lists. Tapping a row opens the detail screen.
  */
-public class WzListActivity extends AppCompatActivity {
+public class WzListActivity extends BaseActivity {
 
     private static final String[] TYPES = {"关注", "投票", "转发", "高价"};
     private List<WzListBean.ItemsBean> mItems;
@@ -28,14 +27,8 @@ public class WzListActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wz_list);
-        findViewById(R.id.tv_title_left).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
         String type = getType();
-        ((TextView) findViewById(R.id.tv_title_desc)).setText(type + "悬赏");
+        initTitle(type + "悬赏");
         String json = LocalJsonUtils.getJson(this, "WZ" + type + ".json");
         mItems = LocalJsonUtils.JsonToObject(json, WzListBean.class).items;
         ListView listView = (ListView) findViewById(R.id.list_view);

@@ -1,13 +1,7 @@
 package com.calberio.dm172.id657.adapter;
 
 import android.content.Context;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
-import android.widget.TextView;
 
-import com.calberio.dm172.id657.R;
 import com.calberio.dm172.id657.bean.WzListBean;
 
 import java.util.List;
@@ -15,39 +9,19 @@ import java.util.List;
 /**
  * A task list: one row per task, its title and its reward.
  */
-public class WzListAdapter extends BaseAdapter {
-
-    private Context mContext;
-    private List<WzListBean.ItemsBean> mItems;
+public class WzListAdapter extends RowAdapter<WzListBean.ItemsBean> {
 
     public WzListAdapter(Context context, List<WzListBean.ItemsBean> items) {
-        mContext = context;
-        mItems = items;
+        super(context, items);
     }
 
     @Override
-    public int getCount() {
-        return mItems.size();
+    protected String getName(WzListBean.ItemsBean item) {
+        return item.title;
     }
 
     @Override
-    public Object getItem(int position) {
-        return mItems.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
-    }
-
-    @Override
-    public View getView(int position, View convertView, ViewGroup parent) {
-        if (convertView == null) {
-            convertView = LayoutInflater.from(mContext).inflate(R.layout.item_row, parent, false);
-        }
-        WzListBean.ItemsBean bean = mItems.get(position);
-        ((TextView) convertView.findViewById(R.id.tv_name)).setText(bean.title);
-        ((TextView) convertView.findViewById(R.id.tv_value)).setText(bean.price);
-        return convertView;
+    protected String getValue(WzListBean.ItemsBean item) {
+        return item.price;
     }
 }
