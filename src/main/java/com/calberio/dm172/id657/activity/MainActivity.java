@@ -28,7 +28,7 @@ public class MainActivity extends AppCompatActivity {
         final Fragment[] fragments = {new HomeFragment(), new SecondFragment(), new ThirdFragment(),
                 new FourthFragment(), new TotalFragment(), new TotalFragment2(), new PersonalFragment()};
         final String[] titles = getResources().getStringArray(R.array.tab_titles);
-        ViewPager viewPager = (ViewPager) findViewById(R.id.view_pager);
+        ViewPager viewPager = findViewById(R.id.view_pager);
         viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {

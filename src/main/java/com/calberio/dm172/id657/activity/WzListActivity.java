@@ -31,7 +31,7 @@ public class WzListActivity extends BaseActivity {
         initTitle(type + "悬赏");
         String json = LocalJsonUtils.getJson(this, "WZ" + type + ".json");
         mItems = LocalJsonUtils.JsonToObject(json, WzListBean.class).items;
-        ListView listView = (ListView) findViewById(R.id.list_view);
+        ListView listView = findViewById(R.id.list_view);
         listView.setAdapter(new WzListAdapter(this, mItems));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
