@@ -23,7 +23,7 @@ public class FourthFragment extends BaseFragment {
 
     private TextView mTvTitleLeft;
     private TextView mTvTitleDesc;
-    private GridView mListView;
+    private GridView mGridView;
     private List<WzListBean.ItemsBean> mItems;
 
     @Override
@@ -35,8 +35,8 @@ public class FourthFragment extends BaseFragment {
     protected void initView() {
         mTvTitleLeft = (TextView) findView(R.id.tv_title_left);
         mTvTitleDesc = (TextView) findView(R.id.tv_title_desc);
-        mListView = (GridView) findView(R.id.list_view);
-        mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        mGridView = (GridView) findView(R.id.list_view);
+        mGridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The position indexes mItems directly. That holds only because initData builds
@@ -61,7 +61,7 @@ public class FourthFragment extends BaseFragment {
         WzListBean bean = LocalJsonUtils.JsonToObject(json, WzListBean.class);
         mItems = bean.items;
         WzGlidAdapter adapter = new WzGlidAdapter(mActivity, mItems);
-        mListView.setAdapter(adapter);
+        mGridView.setAdapter(adapter);
 
     }
 
